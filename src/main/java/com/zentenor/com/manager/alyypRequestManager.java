@@ -2995,8 +2995,8 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     }
 
     /**
-     * This field and the ones after it end in Point rather than JoinPoint. A field is tied to its
-     * method only by being the one passed in that method's body, not by its name.
+     * A field is tied to its method only by being the one passed in that method's body, not by its
+     * name.
      */
     private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
     /**
@@ -5781,8 +5781,6 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, hash, simpleHttpCallback));
     }
-
-    // Join point descriptors; filled in by the woven static initializer.
 
     /**
      * Keys are spelled as each endpoint expects and are not uniform. This one uses "pageSize",
