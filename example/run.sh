@@ -3,7 +3,7 @@
 set -e
 cd "$(dirname "$0")/.."
 mkdir -p target
-mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt > target/build.log \
+mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt > target/build.log 2>&1 \
     || { cat target/build.log; exit 1; }
 java stubs/BackendStandIn.java > target/stand-in.log 2>&1 &
 stand_in=$!
