@@ -55,6 +55,6 @@ public class RequestAspect {
                 params.put(query.value(), value instanceof File ? value : String.valueOf(value));
             }
         }
-        OkBaseHttpImpl.c().post(netRequest.module(), netRequest.value(), params, callback);
+        OkBaseHttpImpl.getInstance().post(netRequest.module(), netRequest.value(), params, callback);
     }
 }

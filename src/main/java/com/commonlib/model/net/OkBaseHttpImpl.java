@@ -44,11 +44,11 @@ public class OkBaseHttpImpl {
         }
     }
 
-    public static OkBaseHttpImpl c() {
+    public static OkBaseHttpImpl getInstance() {
         return INSTANCE;
     }
 
-    public void a(String key, ReadJsonListener listener) {
+    public void readJson(String key, ReadJsonListener listener) {
         listener.onReadJson(keptBodies.get(key));
     }
 

@@ -6017,7 +6017,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     }
 
     public static void requestJsonByKey(String cacheKey, OkBaseHttpImpl.ReadJsonListener listener) {
-        OkBaseHttpImpl.c().a(StringUtils.a(cacheKey), listener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(cacheKey), listener);
     }
 
     @NetRequest("/api/setting/goodsinfo")
