@@ -3991,7 +3991,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
         // signature's order, since JoinPoint arguments follow parameter order: phone, msg, tplid,
         // callback. The Java names do not decide the keys: phone goes out as filter_key and msg as
         // filter_value.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.smsSendJoinPoint, null, null, new Object[]{phone, msg, Conversions.intObject(tplid), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{phone, msg, Conversions.intObject(tplid), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4005,7 +4005,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     public static void payTotalSms(@Query("buynums") int quantity, @Query("pck_id") String pck_id, SimpleHttpCallback simpleHttpCallback) {
         // quantity is sent under the key buynums, and the callback stays the last element as in
         // every method here.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(quantity), pck_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(quantity), pck_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4018,7 +4018,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // With only two arguments, the two-argument makeJP overload is used instead of an
         // Object[]. Adding a third parameter means switching to the array form, as in smsSend.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4033,7 +4033,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId,
                                                @Query("return_html") int isLive, SimpleHttpCallback simpleHttpCallback) {
         // isLive is sent under the key return_html, not under a live-related name.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{originId, sellerId,
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{originId, sellerId,
                 Conversions.intObject(isLive), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4050,7 +4050,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                            @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // page and pageSize are boxed separately and keep their places, second and third, between
         // originId and the callback.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.vipSimilarRecommendJoinPoint, null, null, new Object[]{originId, Conversions.intObject(page),
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{originId, Conversions.intObject(page),
                 Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4064,7 +4064,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback httpCallback) {
         // A single value plus the callback fits the two-argument makeJP overload, so no array is
         // built here.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.integralScoreDoJoinPoint, null, null, event, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4075,7 +4075,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.integralScoreTaskGetJoinPoint, null, null, event, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4086,7 +4086,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customShopGoodsDetailsJoinPoint, null, null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4102,7 +4102,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                            @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // goodsName sits between shopId and page, matching the declaration order of the
         // parameters.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customShopStoreInfoJoinPoint, null, null, new Object[]{shopId, goodsName,
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shopId, goodsName,
                 Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4114,7 +4114,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback simpleHttpCallback) {
         // The callback is the only argument, so the one-argument makeJP overload is used.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveCartListJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4135,7 +4135,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // The six values keep signature order: goods_type, goods_id, sku_id, anchor_id, source,
         // num, then the callback. goodsType, source and num are the boxed ints.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId,
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId,
                 sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4148,7 +4148,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
         // goodsId is sent under the key id.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveCartDelJoinPoint, null, null, goodsId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelJoinPoint, null, null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4163,7 +4163,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                          SimpleHttpCallback simpleHttpCallback) {
         // quantity is a String here, so it goes into the array as is, with no boxing, under the
         // key num.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveCartAdjustNumJoinPoint, null, null, new Object[]{itm_id, quantity, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{itm_id, quantity, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4174,7 +4174,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String itmId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveCartSubmitJoinPoint, null, null, itmId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitJoinPoint, null, null, itmId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4206,7 +4206,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
         // The query key decides the field sent. orderId goes out as address_id and couponId as
         // money. The array has twelve entries in signature order, with the four excludeZero ints
         // and use_score boxed before the callback.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customOrderPayJoinPoint, null, null, new Object[]{orderId, couponId,
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{orderId, couponId,
                 Conversions.intObject(payType), orderRem, shopCoupIds, payPassword, Conversions.intObject(isUpgrade),
                 Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
                 Conversions.intObject(is_score), simpleHttpCallback});
@@ -4223,7 +4223,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     public static void queryPayStatus(@Query("order_sn") String orderSn, @Query("jump_type") String source,
                                       SimpleHttpCallback simpleHttpCallback) {
         // source is sent under the key jump_type.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.queryPayStatusJoinPoint, null, null, new Object[]{orderSn, source, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(queryPayStatusJoinPoint, null, null, new Object[]{orderSn, source, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4254,7 +4254,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
         // The same promotion fields as customOrderPay are sent here, but isUpgrade goes out as
         // upgrade_goods rather than is_upgrade. goodsQuantity is sent as num and also carries
         // excludeZero.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customOrderConfirmJoinPoint, null, null, new Object[]{address_id, goodsId,
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, goodsId,
                 Conversions.intObject(goodsQuantity), sku_id, orderRem, Conversions.intObject(isUpgrade),
                 Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
                 Conversions.intObject(is_score), simpleHttpCallback});
@@ -4276,7 +4276,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                          @Query("is_show") int customPriceTag, SimpleHttpCallback simpleHttpCallback) {
         // couponId is sent as recommend and customPriceTag as is_show. Only customPriceTag is an
         // int, so it alone is boxed.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, adjustPrice, couponId,
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, adjustPrice, couponId,
                 skuPrice, Conversions.intObject(customPriceTag), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4287,7 +4287,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customStoreCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4298,7 +4298,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type,
                                       @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType),
+        JoinPoint joinPoint = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType),
                 Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4314,7 +4314,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                        @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
           // Both ids are Strings and there are three arguments in all, so the Object[] form of
           // makeJP is needed.
-          JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goodsId, simpleHttpCallback});
+          JoinPoint joinPoint = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goodsId, simpleHttpCallback});
           RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4327,7 +4327,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId,
                                         SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customCouponListJoinPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shopId, goodsId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4338,7 +4338,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String couponId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customGetCouponJoinPoint, null, null, couponId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponJoinPoint, null, null, couponId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4348,7 +4348,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.customCheckCreditJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4358,7 +4358,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveGetLiveStatusJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4368,7 +4368,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveRestoreLiveJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4378,7 +4378,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.liveUnRestoreLiveJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4390,7 +4390,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String roundTimeStr, SimpleHttpCallback simpleHttpCallback) {
         // roundTimeStr is passed as a String under round_time, with no conversion here.
-        JoinPoint joinPoint = Factory.makeJP(alyypRequestManager.ddqJoinPoint, null, null, roundTimeStr, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ddqJoinPoint, null, null, roundTimeStr, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4400,7 +4400,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAdListJoinPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getAdListJoinPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4410,7 +4410,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4420,7 +4420,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAdListByTypeJoinPoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAdListByTypeJoinPoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4431,14 +4431,14 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String id, @Query("page") int page,
                                        @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rankType), id, Conversions.intObject(page),
+        JoinPoint point = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rankType), id, Conversions.intObject(page),
                 Conversions.intObject(pageSize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String commodityId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.daTaoKeGoodsDetailJoinPoint, null, null, commodityId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, commodityId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4449,7 +4449,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String categoryId,
                                        SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), categoryId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4458,31 +4458,31 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String customBrandId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.superBrandDetailJoinPoint, null, null, customBrandId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(superBrandDetailJoinPoint, null, null, customBrandId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.customShopCheckPayJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customShopCheckPayJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.cleanFootJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cleanFootJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4492,31 +4492,31 @@ public class alyypRequestManager extends alyypBaseRequestManager {
      */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.multiCleanCollectJoinPoint, null, null, collectIds, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(multiCleanCollectJoinPoint, null, null, collectIds, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getMaterialCfgJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getMaterialCfgJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getCommentIntroduceJoinPoint, null, null, originId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getGoodsCommentListJoinPoint, null, null, originId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAgentUserIncomeJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4526,20 +4526,20 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime,
                                            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAgentOwnAllianceJoinPoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime,
                                                 SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAgentScreenTimeListJoinPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4556,7 +4556,7 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                                         SimpleHttpCallback simpleHttpCallback) {
         // Twelve entries in signature order, with page second and sort eighth as boxed ints.
         // Moving a parameter means moving its entry here too.
-        JoinPoint point = Factory.makeJP(alyypRequestManager.getAgentFansListJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords,
+        JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords,
                 agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
