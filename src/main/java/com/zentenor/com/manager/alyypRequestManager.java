@@ -16,13 +16,22 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Holds 394 private static AspectJ join point static parts, numbered joinPoint0 to joinPoint393,
- * shared by every instance because they are static. Each one describes the fixed part of a join
- * point (its kind, signature and source location), which stays the same on every pass through that
- * point, so a single object per slot can be reused rather than built on each call.
+ * App请求管理类
+ * <p>
+ * Request manager that extends alyypBaseRequestManager and keeps one AspectJ JoinPoint.StaticPart
+ * per public static request method it describes. Each StaticPart holds only the fixed facts of a
+ * join point: its kind, its method signature and its source location. Values that change per call,
+ * such as argument values, belong to the runtime JoinPoint and are not stored here.
+ * <p>
+ * Each request method wraps its arguments in a join point and hands it to RequestAspect's request interceptor.
  */
 public class alyypRequestManager extends alyypBaseRequestManager {
     /**
+     * Holds 394 private static AspectJ join point static parts, numbered joinPoint0 to joinPoint393,
+     * shared by every instance because they are static. Each one describes the fixed part of a join
+     * point (its kind, signature and source location), which stays the same on every pass through that
+     * point, so a single object per slot can be reused rather than built on each call.
+     * <p>
      * Java runs static field initializers and static blocks once, in source order, when the class
      * is initialized. Each "= null" below therefore runs before the static block at the end of the
      * class calls initJoinPoints(). If that block were moved above these declarations, the
@@ -434,15 +443,13 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint393 = null;
 
     /**
-     * Request manager that extends alyypBaseRequestManager and keeps one AspectJ JoinPoint.StaticPart
-     * per public static request method it describes. Each StaticPart holds only the fixed facts of a
-     * join point: its kind, its method signature and its source location. Values that change per call,
-     * such as argument values, belong to the runtime JoinPoint and are not stored here.
-     */
-    /**
      * Every join point field starts as null and is assigned only inside initJoinPoints. Code that
      * reads one of these fields before that method has run will get null. Each field stands for
      * exactly one method, identified by its name together with its parameter type list.
+     * <p>
+     * Each method has its own static part, including every overload that shares an endpoint or a
+     * name. AspectJ reports a join point's signature from its static part, so a method must pass
+     * its own field. Reusing another method's field would describe the wrong parameter list.
      */
     private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
     private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
@@ -1909,9 +1916,6 @@ public class alyypRequestManager extends alyypBaseRequestManager {
                 993);
     }
 
-    /**
-     * App请求管理类
-     */
     // Join point static parts of the intercepted request methods
     /**
      * Each request method passes one of these as the join point's static part. The field actually
@@ -2244,11 +2248,6 @@ public class alyypRequestManager extends alyypBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
     }
 
-    /**
-     * Each method has its own static part, including every overload that shares an endpoint or a
-     * name. AspectJ reports a join point's signature from its static part, so a method must pass
-     * its own field. Reusing another method's field would describe the wrong parameter list.
-     */
     /**
      * All three query values are Strings here. The commodity share calls send forceUpdate and
      * encode as int.
@@ -2651,9 +2650,6 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     }
 
     /**
-     * 请求访问类
-     */
-    /**
      * Every request below follows one pattern: a private static StaticPart field just above the
      * method, then a body that passes that field and the method's arguments to Factory.makeJP and hands
      * the result to RequestAspect.aspectOf().requestInterceptor. The values are listed in the same
@@ -2690,10 +2686,9 @@ public class alyypRequestManager extends alyypBaseRequestManager {
     }
 
     /**
-     * Only a page number is sent. No page size is passed, unlike the live and video lists.
-     */
-    /**
      * 微店列表
+     * <p>
+     * Only a page number is sent. No page size is passed, unlike the live and video lists.
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
@@ -3310,7 +3305,6 @@ public class alyypRequestManager extends alyypBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // Each request method wraps its arguments in a join point and hands it to RequestAspect's request interceptor.
     // Static join point descriptions of the request methods below.
     private static JoinPoint.StaticPart getRoomConfigJoinPoint = null;
     /**
@@ -4561,9 +4555,6 @@ public class alyypRequestManager extends alyypBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * 请求数据管理类
-     */
     /**
      * 粉丝信息
      *
